@@ -269,9 +269,9 @@ class QuestionList {
         /**
          * Returns n questions picked at random with no repeats within one call, because each entry
          * of the shuffled list is taken at most once. The rule is 0 <= n <= questions.size. With n
-         * = 0 the result is empty. A negative n, or one larger than the pool, makes subList throw
-         * IndexOutOfBoundsException instead of returning fewer questions. Separate calls shuffle
-         * again on their own, so two calls can return overlapping questions.
+         * = 0 the result is empty. A negative n makes subList throw IllegalArgumentException, and
+         * one larger than the pool IndexOutOfBoundsException, instead of returning fewer questions.
+         * Separate calls shuffle again on their own, so two calls can return overlapping questions.
          */
         fun randomQuestions(n: Int): List<Question> {
             // shuffled() returns a new list and leaves questions in its fixed order, so
